@@ -1,0 +1,19 @@
+package invention.nik.reportgui.guis;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.inventory.Inventory;
+
+public class guisMain {
+
+	public static Inventory iR;
+	
+	public static void invReport(Player t, Player p) {
+		// A hopper holds the five reason items. The title carries the reported player's name, read
+		// back as %t.
+		iR = Bukkit.createInventory(null, InventoryType.HOPPER, t.getName());
+		guisMaterial.getAll(iR);
+		p.openInventory(iR);
+	}
+}
