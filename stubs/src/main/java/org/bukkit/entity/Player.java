@@ -2,6 +2,7 @@
 package org.bukkit.entity;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
@@ -39,7 +40,7 @@ public class Player implements CommandSender {
 		open = inventory;
 		System.out.println(name + " opened \"" + inventory.getName() + "\"");
 		for (int slot = 0; slot < inventory.getSize(); slot++) {
-			System.out.println("  slot " + slot + ": " + (inventory.getItem(slot) == null ? "empty" : inventory.getItem(slot)));
+			System.out.println("  slot " + slot + ": " + Objects.toString(inventory.getItem(slot), "empty"));
 		}
 	}
 
