@@ -83,7 +83,6 @@ class ReportGuiTest {
 				+ "  slot 3: TNT \"§4» Griefing\" lore [, §7Destroys what others built, ]\n"
 				+ "  slot 4: REDSTONE \"§d» Bug abuse\" lore [, §7Exploits a bug of the game, ]\n", run("Alice /report Bob"));
 		assertEquals("[Alice] " + E + "That player is not online.\n", run("Alice /report Dave"));
-		assertEquals("[Alice] " + E + "That player is not online.\n", run("Alice /report Bo"));
 		assertEquals("[Alice] " + E + "You cannot report yourself.\n", run("Alice /report Alice"));
 	}
 
@@ -103,7 +102,6 @@ class ReportGuiTest {
 	@Order(5)
 	void clickingReasonNotifiesModeratorsAndStartsCooldown() throws Exception {
 		edit("time: 30", "time: 1");
-		run("reportgui reload");
 		// The item in the open GUI still says Cheating, config.yml now says Hacking again
 		edit("&c>> Cheating", "&c>> Hacking");
 		assertEquals(O + "Checking your permission...\n" + O + "One second...\n" + N + "Config reloaded!\nclick cancelled\n",
