@@ -84,6 +84,7 @@ class ReportGuiTest {
 				+ "  slot 4: REDSTONE \"§d» Bug abuse\" lore [, §7Exploits a bug of the game, ]\n", run("Alice /report Bob"));
 		assertEquals("[Alice] " + E + "That player is not online.\n", run("Alice /report Dave"));
 		assertEquals("[Alice] " + E + "You cannot report yourself.\n", run("Alice /report Alice"));
+		assertEquals(E + "Only players can report.\n", run("report Bob"));
 	}
 
 	@Test
@@ -107,7 +108,7 @@ class ReportGuiTest {
 		assertEquals(O + "Checking your permission...\n" + O + "One second...\n" + N + "Config reloaded!\nclick cancelled\n",
 				run("reportgui reload", "Alice click 0"));
 
-		String report = run("Alice /report Bob", "Alice click 1");
+		String report = run("Alice /report Bob", "Carol /report Alice", "Alice click 1");
 		assertTrue(report.endsWith("Alice closed \"Bob\"\n[Alice] " + N + "Thank you for your report!\n[Bob] " + N
 				+ "A new report has come in.\n[Bob] " + O + "§eAlice §7reported §eBob §7for §cSpam\nclick cancelled\n"), report);
 		assertFalse(report.contains("[Carol]"));

@@ -26,6 +26,10 @@ public class cmdsReport implements CommandExecutor {
 			// not-found message.
 			Player t = Bukkit.getPlayerExact(args[0]);
 			if(t != null) {
+				if(!(s instanceof Player)) {
+					msgsCmdsReport.msgOnlyPlayers(pE, s);
+					return true;
+				}
 				Player p = (Player) s;
 				// Reference comparison; reporting yourself is refused without opening the GUI.
 				if(s != t) {

@@ -19,8 +19,8 @@ public class listsGuiClick implements Listener {
 	
 	
 	/**
-	 * Any inventory whose title matches the last opened report GUI counts, compared
-	 * case-insensitively. guisMain.iR holds only the most recent one.
+	 * Any inventory whose title matches the report GUI last opened by the clicking player counts,
+	 * compared case-insensitively.
 	 */
 	@EventHandler
 	public void onGuiClick(InventoryClickEvent e) {
@@ -31,35 +31,35 @@ public class listsGuiClick implements Listener {
 			// Ids are tested in order 1 to 5. When two reasons share an id, only the first branch
 			// runs, and guiClick's name check then rejects the later reason's item.
 			if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.1.id")))) {
-				if(inv.getName().equalsIgnoreCase(guisMain.iR.getName())) {
+				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					// Cancelled before dispatch so the item stays in the GUI, even when guiClick
 					// then rejects the click.
 					e.setCancelled(true);
 					guiClick.eventClick(p, blockClick, inv, 1, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
 			} else if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.2.id")))) {
-				if(inv.getName().equalsIgnoreCase(guisMain.iR.getName())) {
+				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					e.setCancelled(true);
 					guiClick.eventClick(p, blockClick, inv, 2, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
 			} else if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.3.id")))) {
-				if(inv.getName().equalsIgnoreCase(guisMain.iR.getName())) {
+				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					e.setCancelled(true);
 					guiClick.eventClick(p, blockClick, inv, 3, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
 			} else if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.4.id")))) {
-				if(inv.getName().equalsIgnoreCase(guisMain.iR.getName())) {
+				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					e.setCancelled(true);
 					guiClick.eventClick(p, blockClick, inv, 4, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
 			} else if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.5.id")))) {
-				if(inv.getName().equalsIgnoreCase(guisMain.iR.getName())) {
+				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					e.setCancelled(true);
 					guiClick.eventClick(p, blockClick, inv, 5, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
 			}
 		} catch(NullPointerException e1) {
-			// Clicks without an item or before any report GUI exists are ignored
+			// Clicks without an item or before the player opened a report GUI are ignored
 		}
 	}
 }

@@ -19,4 +19,8 @@ public class msgsCmdsReport {
         sender.sendMessage(prefixError + msgsStrings.playerEqualsSender);
     }
 
+    public static void msgOnlyPlayers(String prefixError, CommandSender sender) {
+        sender.sendMessage(prefixError + "Only players can report.");
+    }
+
 }
