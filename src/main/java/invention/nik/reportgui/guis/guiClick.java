@@ -20,7 +20,7 @@ public class guiClick {
 	 * Converts seconds to server ticks, e.g. 30 becomes 600. It is read once when the class loads,
 	 * so later config reloads do not change it.
 	 */
-	private static int second = plugin.getConfig().getInt("cooldown.time") * 20;
+	private static int cooldownTicks = plugin.getConfig().getInt("cooldown.time") * 20;
 	
 	public static void eventClick(Player p, ItemStack blockClick, Inventory inv, int number, Inventory iR, String pN, String pO, String pE) {
 		if(!cooldown.contains(p)) {
@@ -38,7 +38,7 @@ public class guiClick {
 				            public void run() {
 							    cooldown.remove(p);
 				            }
-				        }, second);
+				        }, cooldownTicks);
 						staffer.sendMessage(pN + msgsStrings.newReport);
 						staffer.sendMessage(pO + plugin.getConfig().getString("newReport.information").replaceAll("&", "§").replaceAll("%p", p.getName()).replaceAll("%t", inv.getName()).replaceAll("%reason", plugin.getConfig().getString("gui.structure." + number + ".nameOfReason")));
 					}
