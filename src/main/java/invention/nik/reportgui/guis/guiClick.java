@@ -22,11 +22,11 @@ public class guiClick {
 	 */
 	private static int cooldownTicks = plugin.getConfig().getInt("cooldown.time") * 20;
 	
-	public static void eventClick(Player p, ItemStack blockClick, Inventory inv, int number, Inventory iR, String pN, String pO, String pE) {
+	public static void eventClick(Player p, ItemStack clickedItem, Inventory inv, int number, Inventory iR, String pN, String pO, String pE) {
 		if(!cooldown.contains(p)) {
 			// Both the coloured name and the configured id must match, so an item of the right
 			// type with another name does nothing.
-			if(blockClick.getItemMeta().getDisplayName().equals(plugin.getConfig().getString("gui.structure." + number + ".name").replaceAll("&", "§").replaceAll(">>", "»")) && blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure." + number + ".id")))) {
+			if(clickedItem.getItemMeta().getDisplayName().equals(plugin.getConfig().getString("gui.structure." + number + ".name").replaceAll("&", "§").replaceAll(">>", "»")) && clickedItem.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure." + number + ".id")))) {
 				p.closeInventory();
 				p.sendMessage(pN + msgsStrings.thanksFor);
 				for(Player staffer : Bukkit.getOnlinePlayers()) {

@@ -25,37 +25,37 @@ public class listsGuiClick implements Listener {
 	@EventHandler
 	public void onGuiClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		ItemStack blockClick = e.getCurrentItem();
+		ItemStack clickedItem = e.getCurrentItem();
 		Inventory inv = e.getInventory();
 		try {
 			// Ids are tested in order 1 to 5. When two reasons share an id, only the first branch
 			// runs, and guiClick's name check then rejects the later reason's item.
-			if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.1.id")))) {
+			if(clickedItem.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.1.id")))) {
 				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					// Cancelled before dispatch so the item stays in the GUI, even when guiClick
 					// then rejects the click.
 					e.setCancelled(true);
-					guiClick.eventClick(p, blockClick, inv, 1, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
+					guiClick.eventClick(p, clickedItem, inv, 1, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
-			} else if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.2.id")))) {
+			} else if(clickedItem.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.2.id")))) {
 				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					e.setCancelled(true);
-					guiClick.eventClick(p, blockClick, inv, 2, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
+					guiClick.eventClick(p, clickedItem, inv, 2, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
-			} else if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.3.id")))) {
+			} else if(clickedItem.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.3.id")))) {
 				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					e.setCancelled(true);
-					guiClick.eventClick(p, blockClick, inv, 3, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
+					guiClick.eventClick(p, clickedItem, inv, 3, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
-			} else if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.4.id")))) {
+			} else if(clickedItem.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.4.id")))) {
 				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					e.setCancelled(true);
-					guiClick.eventClick(p, blockClick, inv, 4, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
+					guiClick.eventClick(p, clickedItem, inv, 4, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
-			} else if(blockClick.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.5.id")))) {
+			} else if(clickedItem.getType().equals(Material.getMaterial(plugin.getConfig().getInt("gui.structure.5.id")))) {
 				if(inv.getName().equalsIgnoreCase(guisMain.iRs.get(p).getName())) {
 					e.setCancelled(true);
-					guiClick.eventClick(p, blockClick, inv, 5, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
+					guiClick.eventClick(p, clickedItem, inv, 5, guisMain.iR, msgsStrings.pN, msgsStrings.pO, msgsStrings.pE);
 				}
 			}
 		} catch(NullPointerException e1) {
